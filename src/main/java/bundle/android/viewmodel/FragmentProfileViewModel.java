@@ -84,6 +84,14 @@ public class FragmentProfileViewModel extends BoundFragment {
     etEmail.setText(profile.getString("email", ""));
     etPhone.setText(profile.getString("phone", ""));
     tvMunicipality.setText(profile.getString("municipality", ""));
+    showInterests();
+  }
+
+  /**
+   * Lists the saved interests in interestLayout, one TextView each, in the order of
+   * R.array.interests.
+   */
+  private void showInterests() {
     Set<String> chosen = profile.getStringSet("interests", Collections.<String>emptySet());
     interestLayout.removeAllViews();
     for (String interest : getResources().getStringArray(R.array.interests)) {
@@ -173,7 +181,7 @@ public class FragmentProfileViewModel extends BoundFragment {
             }
           }
           profile.edit().putStringSet("interests", chosen).apply();
-          fill();
+          showInterests();
         }).show();
   }
 
