@@ -24,7 +24,7 @@ public class FragmentCreateRequestViewModel extends BoundFragment {
     super(R.layout.fragment_create_request);
   }
 
-  void onSearchInputChanged$PublicStuff_dayton_ohRelease(Editable s) {
+  void onSearchInputChanged(Editable s) {
     searchCheckedIcon.setVisibility(s.toString().trim().isEmpty() ? View.GONE : View.VISIBLE);
   }
 }

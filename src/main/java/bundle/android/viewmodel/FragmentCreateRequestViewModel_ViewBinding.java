@@ -35,7 +35,7 @@ public final class FragmentCreateRequestViewModel_ViewBinding implements Unbinde
 
     // Throws if the id is absent, and the quoted text names the field and method in that error.
     view = Utils.findRequiredView(source, R.id.searchbar_search_input, "field 'searchInput' " +
-                    "and method 'onSearchInputChanged$PublicStuff_dayton_ohRelease'");
+                    "and method 'onSearchInputChanged'");
     target.searchInput = Utils.castView(view,
                     R.id.searchbar_search_input, "field 'searchInput'", AccelaAutocompleteView.class);
     // Kept apart from target.searchInput so unbind can still remove the watcher after that field
@@ -57,7 +57,7 @@ public final class FragmentCreateRequestViewModel_ViewBinding implements Unbinde
 
       @Override
       public final void afterTextChanged(Editable s) {
-        target.onSearchInputChanged$PublicStuff_dayton_ohRelease(s);
+        target.onSearchInputChanged(s);
       }
     };
     ((TextView) view).addTextChangedListener(searchInputTextWatcher);

@@ -65,7 +65,7 @@ public class FragmentNearbyRequestViewModel extends BoundFragment {
     mFilterButtonLabel.setText(getResources().getStringArray(R.array.request_filters)[filter]);
   }
 
-  void onFilterClicked$PublicStuff_dayton_ohRelease() {
+  void onFilterClicked() {
     String[] filters = getResources().getStringArray(R.array.request_filters);
     filter = (filter + 1) % filters.length;
     mFilterButtonLabel.setText(filters[filter]);

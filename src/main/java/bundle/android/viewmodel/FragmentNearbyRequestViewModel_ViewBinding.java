@@ -28,7 +28,7 @@ public final class FragmentNearbyRequestViewModel_ViewBinding implements Unbinde
         PagerSlidingTabStrip.class);
     target.mViewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'mViewPager'",
         ViewPager.class);
-    view = Utils.findRequiredView(source, R.id.viewpagerFilter, "field 'mFilterButtonLabel' and method 'onFilterClicked$PublicStuff_dayton_ohRelease'");
+    view = Utils.findRequiredView(source, R.id.viewpagerFilter, "field 'mFilterButtonLabel' and method 'onFilterClicked'");
     target.mFilterButtonLabel = Utils.castView(view, R.id.viewpagerFilter,
             "field 'mFilterButtonLabel'", TextView.class);
     // Kept so unbind can clear the click listener after mFilterButtonLabel is nulled.
@@ -37,7 +37,7 @@ public final class FragmentNearbyRequestViewModel_ViewBinding implements Unbinde
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public final void doClick(View v) {
-        target.onFilterClicked$PublicStuff_dayton_ohRelease();
+        target.onFilterClicked();
       }
     });
     target.slidingTabShadow = Utils.findRequiredView(source, R.id.slidingtab_shadow, "field 'slidingTabShadow'");

@@ -114,27 +114,27 @@ public class FragmentProfileViewModel extends BoundFragment {
     tvDisplayName.setText(name.isEmpty() ? profile.getString("username", "") : name);
   }
 
-  void onUsernameChanged$PublicStuff_dayton_ohRelease(Editable s) {
+  void onUsernameChanged(Editable s) {
     save("username", s);
   }
 
-  void onFirstnameChanged$PublicStuff_dayton_ohRelease(Editable s) {
+  void onFirstnameChanged(Editable s) {
     save("firstname", s);
   }
 
-  void onLastnameChanged$PublicStuff_dayton_ohRelease(Editable s) {
+  void onLastnameChanged(Editable s) {
     save("lastname", s);
   }
 
-  void onEmailChanged$PublicStuff_dayton_ohRelease(Editable s) {
+  void onEmailChanged(Editable s) {
     save("email", s);
   }
 
-  void onPhoneChanged$PublicStuff_dayton_ohRelease(Editable s) {
+  void onPhoneChanged(Editable s) {
     save("phone", s);
   }
 
-  void onMunicipalLayoutClicked$PublicStuff_dayton_ohRelease() {
+  void onMunicipalLayoutClicked() {
     final String[] municipalities = getResources().getStringArray(R.array.municipalities);
     new AlertDialog.Builder(getContext()).setTitle(R.string.municipality)
         .setItems(municipalities, (dialog, which) -> {
@@ -143,7 +143,7 @@ public class FragmentProfileViewModel extends BoundFragment {
         }).show();
   }
 
-  void onTimezoneClicked$PublicStuff_dayton_ohRelease() {
+  void onTimezoneClicked() {
     final String[] zones = TimeZone.getAvailableIDs();
     String zone = profile.getString("timezone", TimeZone.getDefault().getID());
     new AlertDialog.Builder(getContext()).setTitle(R.string.timezone)
@@ -153,7 +153,7 @@ public class FragmentProfileViewModel extends BoundFragment {
         }).show();
   }
 
-  void onPasswordLayoutClicked$PublicStuff_dayton_ohRelease() {
+  void onPasswordLayoutClicked() {
     final EditText password = new EditText(getContext());
     password.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
     new AlertDialog.Builder(getContext()).setTitle(R.string.password).setView(password)
@@ -164,7 +164,7 @@ public class FragmentProfileViewModel extends BoundFragment {
         }).setNegativeButton(android.R.string.cancel, null).show();
   }
 
-  void onInterestLayoutClicked$PublicStuff_dayton_ohRelease() {
+  void onInterestLayoutClicked() {
     final String[] interests = getResources().getStringArray(R.array.interests);
     final boolean[] checked = new boolean[interests.length];
     Set<String> saved = profile.getStringSet("interests", Collections.<String>emptySet());
@@ -188,7 +188,7 @@ public class FragmentProfileViewModel extends BoundFragment {
   /**
    * Clears the saved profile and shows it, so the form is empty.
    */
-  void onLogoutClicked$PublicStuff_dayton_ohRelease() {
+  void onLogoutClicked() {
     profile.edit().clear().apply();
     fill();
   }

@@ -68,7 +68,7 @@ public final class FragmentProfileViewModel_ViewBinding implements Unbinder {
     target.tvDisplayName = Utils.findRequiredViewAsType(source, R.id.profile_display_name, "field 'tvDisplayName'", TextView.class);
     // Throws if the id is absent, and the quoted text names the field and method in that error.
     // The same holds for every lookup below.
-    view = Utils.findRequiredView(source, R.id.profile_et_username, "field 'etUserName' and method 'onUsernameChanged$PublicStuff_dayton_ohRelease'");
+    view = Utils.findRequiredView(source, R.id.profile_et_username, "field 'etUserName' and method 'onUsernameChanged'");
     // castView checks for AccelaInputView. The later cast to TextView throws ClassCastException
     // unless AccelaInputView extends TextView.
     target.etUserName = Utils.castView(view, R.id.profile_et_username, "field 'etUserName'", AccelaInputView.class);
@@ -86,11 +86,11 @@ public final class FragmentProfileViewModel_ViewBinding implements Unbinder {
 
       @Override
       public final void afterTextChanged(Editable s) {
-        target.onUsernameChanged$PublicStuff_dayton_ohRelease(s);
+        target.onUsernameChanged(s);
       }
     };
     ((TextView) view).addTextChangedListener(userNameTextWatcher);
-    view = Utils.findRequiredView(source, R.id.profile_et_firstname, "field 'etFirstName' and method 'onFirstnameChanged$PublicStuff_dayton_ohRelease'");
+    view = Utils.findRequiredView(source, R.id.profile_et_firstname, "field 'etFirstName' and method 'onFirstnameChanged'");
     target.etFirstName = Utils.castView(view, R.id.profile_et_firstname, "field 'etFirstName'", AccelaInputView.class);
     firstNameView = view;
     firstNameTextWatcher = new TextWatcher() {
@@ -104,11 +104,11 @@ public final class FragmentProfileViewModel_ViewBinding implements Unbinder {
 
       @Override
       public final void afterTextChanged(Editable s) {
-        target.onFirstnameChanged$PublicStuff_dayton_ohRelease(s);
+        target.onFirstnameChanged(s);
       }
     };
     ((TextView) view).addTextChangedListener(firstNameTextWatcher);
-    view = Utils.findRequiredView(source, R.id.profile_et_lastname, "field 'etLastName' and method 'onLastnameChanged$PublicStuff_dayton_ohRelease'");
+    view = Utils.findRequiredView(source, R.id.profile_et_lastname, "field 'etLastName' and method 'onLastnameChanged'");
     target.etLastName = Utils.castView(view, R.id.profile_et_lastname, "field 'etLastName'", AccelaInputView.class);
     lastNameView = view;
     lastNameTextWatcher = new TextWatcher() {
@@ -122,11 +122,11 @@ public final class FragmentProfileViewModel_ViewBinding implements Unbinder {
 
       @Override
       public final void afterTextChanged(Editable s) {
-        target.onLastnameChanged$PublicStuff_dayton_ohRelease(s);
+        target.onLastnameChanged(s);
       }
     };
     ((TextView) view).addTextChangedListener(lastNameTextWatcher);
-    view = Utils.findRequiredView(source, R.id.profile_et_email, "field 'etEmail' and method 'onEmailChanged$PublicStuff_dayton_ohRelease'");
+    view = Utils.findRequiredView(source, R.id.profile_et_email, "field 'etEmail' and method 'onEmailChanged'");
     target.etEmail = Utils.castView(view, R.id.profile_et_email, "field 'etEmail'", AccelaInputView.class);
     emailView = view;
     emailTextWatcher = new TextWatcher() {
@@ -140,11 +140,11 @@ public final class FragmentProfileViewModel_ViewBinding implements Unbinder {
 
       @Override
       public final void afterTextChanged(Editable s) {
-        target.onEmailChanged$PublicStuff_dayton_ohRelease(s);
+        target.onEmailChanged(s);
       }
     };
     ((TextView) view).addTextChangedListener(emailTextWatcher);
-    view = Utils.findRequiredView(source, R.id.profile_et_phone, "field 'etPhone' and method 'onPhoneChanged$PublicStuff_dayton_ohRelease'");
+    view = Utils.findRequiredView(source, R.id.profile_et_phone, "field 'etPhone' and method 'onPhoneChanged'");
     target.etPhone = Utils.castView(view, R.id.profile_et_phone, "field 'etPhone'", AccelaInputView.class);
     phoneView = view;
     phoneTextWatcher = new TextWatcher() {
@@ -158,7 +158,7 @@ public final class FragmentProfileViewModel_ViewBinding implements Unbinder {
 
       @Override
       public final void afterTextChanged(Editable s) {
-        target.onPhoneChanged$PublicStuff_dayton_ohRelease(s);
+        target.onPhoneChanged(s);
       }
     };
     ((TextView) view).addTextChangedListener(phoneTextWatcher);
@@ -170,7 +170,7 @@ public final class FragmentProfileViewModel_ViewBinding implements Unbinder {
     target.switchEmailStatus = Utils.findRequiredViewAsType(source, R.id.profile_email_status_changes_switch, "field 'switchEmailStatus'", SwitchCompat.class);
     target.switchEmailClosure = Utils.findRequiredViewAsType(source, R.id.profile_email_closure_changes_switch, "field 'switchEmailClosure'", SwitchCompat.class);
     target.switchEmailComment = Utils.findRequiredViewAsType(source, R.id.profile_email_new_comment_switch, "field 'switchEmailComment'", SwitchCompat.class);
-    view = Utils.findRequiredView(source, R.id.profile_municipal_layout, "field 'municipalLayout' and method 'onMunicipalLayoutClicked$PublicStuff_dayton_ohRelease'");
+    view = Utils.findRequiredView(source, R.id.profile_municipal_layout, "field 'municipalLayout' and method 'onMunicipalLayoutClicked'");
     target.municipalLayout = Utils.castView(view, R.id.profile_municipal_layout, "field 'municipalLayout'", ConstraintLayout.class);
     municipalLayoutView = view;
     // Debounced: a tap arriving before the previous one has been handled is dropped. The same
@@ -178,16 +178,16 @@ public final class FragmentProfileViewModel_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public final void doClick(View v) {
-        target.onMunicipalLayoutClicked$PublicStuff_dayton_ohRelease();
+        target.onMunicipalLayoutClicked();
       }
     });
-    view = Utils.findRequiredView(source, R.id.profile_logout_button_layout, "field 'profileLogoutButtonLayout' and method 'onLogoutClicked$PublicStuff_dayton_ohRelease'");
+    view = Utils.findRequiredView(source, R.id.profile_logout_button_layout, "field 'profileLogoutButtonLayout' and method 'onLogoutClicked'");
     target.profileLogoutButtonLayout = Utils.castView(view, R.id.profile_logout_button_layout, "field 'profileLogoutButtonLayout'", LinearLayout.class);
     logoutButtonLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public final void doClick(View v) {
-        target.onLogoutClicked$PublicStuff_dayton_ohRelease();
+        target.onLogoutClicked();
       }
     });
     target.profileLogout = Utils.findRequiredViewAsType(source, R.id.profile_logout, "field 'profileLogout'", TextView.class);
@@ -195,28 +195,28 @@ public final class FragmentProfileViewModel_ViewBinding implements Unbinder {
     // interestLayoutView (profile_interest_layout), which only carries the click listener.
     target.interestLayout = Utils.findRequiredViewAsType(source, R.id.profile_interest_section_linearlayout, "field 'interestLayout'", LinearLayout.class);
     // Bound for its click only. The target gets no field for this view.
-    view = Utils.findRequiredView(source, R.id.profile_timezone_layout, "method 'onTimezoneClicked$PublicStuff_dayton_ohRelease'");
+    view = Utils.findRequiredView(source, R.id.profile_timezone_layout, "method 'onTimezoneClicked'");
     timezoneLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public final void doClick(View v) {
-        target.onTimezoneClicked$PublicStuff_dayton_ohRelease();
+        target.onTimezoneClicked();
       }
     });
-    view = Utils.findRequiredView(source, R.id.profile_password_layout, "method 'onPasswordLayoutClicked$PublicStuff_dayton_ohRelease'");
+    view = Utils.findRequiredView(source, R.id.profile_password_layout, "method 'onPasswordLayoutClicked'");
     passwordLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public final void doClick(View v) {
-        target.onPasswordLayoutClicked$PublicStuff_dayton_ohRelease();
+        target.onPasswordLayoutClicked();
       }
     });
-    view = Utils.findRequiredView(source, R.id.profile_interest_layout, "method 'onInterestLayoutClicked$PublicStuff_dayton_ohRelease'");
+    view = Utils.findRequiredView(source, R.id.profile_interest_layout, "method 'onInterestLayoutClicked'");
     interestLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public final void doClick(View v) {
-        target.onInterestLayoutClicked$PublicStuff_dayton_ohRelease();
+        target.onInterestLayoutClicked();
       }
     });
   }

@@ -25,7 +25,7 @@ public class FragmentRequestDetailViewModel extends BoundFragment {
   /**
    * A submitted request is no draft any more, so it can be neither submitted again nor deleted.
    */
-  void onSubmitButtonLayout$PublicStuff_dayton_ohRelease() {
+  void onSubmitButtonLayout() {
     mLinearLayoutSubmit.setEnabled(false);
     deleteDraftButtonLayout.setVisibility(View.GONE);
   }

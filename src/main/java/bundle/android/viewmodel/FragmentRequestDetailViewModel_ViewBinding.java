@@ -29,7 +29,7 @@ public final class FragmentRequestDetailViewModel_ViewBinding implements Unbinde
     // Throws if the id is absent, and the quoted text names the field and method in that error.
     view = Utils.findRequiredView(source, R.id.submitButtonLinearLayout,
             "field 'mLinearLayoutSubmit' and method " +
-                    "'onSubmitButtonLayout$PublicStuff_dayton_ohRelease'");
+                    "'onSubmitButtonLayout'");
     target.mLinearLayoutSubmit = Utils.castView(view, R.id.submitButtonLinearLayout,
             "field 'mLinearLayoutSubmit'", LinearLayout.class);
     // Kept so unbind can clear the click listener after mLinearLayoutSubmit is nulled.
@@ -37,7 +37,7 @@ public final class FragmentRequestDetailViewModel_ViewBinding implements Unbinde
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public final void doClick(View v) {
-        target.onSubmitButtonLayout$PublicStuff_dayton_ohRelease();
+        target.onSubmitButtonLayout();
       }
     });
     target.privacyDescription = Utils.findRequiredViewAsType(source, R.id.privacyDescription, "field 'privacyDescription'",
