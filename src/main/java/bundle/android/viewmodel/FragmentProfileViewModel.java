@@ -92,7 +92,7 @@ public class FragmentProfileViewModel extends BoundFragment {
    * R.array.interests.
    */
   private void showInterests() {
-    Set<String> chosen = profile.getStringSet("interests", Collections.<String>emptySet());
+    Set<String> chosen = profile.getStringSet("interests", Collections.emptySet());
     interestLayout.removeAllViews();
     for (String interest : getResources().getStringArray(R.array.interests)) {
       if (chosen.contains(interest)) {
@@ -167,7 +167,7 @@ public class FragmentProfileViewModel extends BoundFragment {
   void onInterestLayoutClicked() {
     final String[] interests = getResources().getStringArray(R.array.interests);
     final boolean[] checked = new boolean[interests.length];
-    Set<String> saved = profile.getStringSet("interests", Collections.<String>emptySet());
+    Set<String> saved = profile.getStringSet("interests", Collections.emptySet());
     for (int i = 0; i < interests.length; i++) {
       checked[i] = saved.contains(interests[i]);
     }
